@@ -1,0 +1,342 @@
+package QuaroRia.impl;
+
+import QuaroRia.Files;
+import QuaroRia.Input;
+import QuaroRia.LinkerDescriptionFile;
+import QuaroRia.Output;
+import QuaroRia.QuaroRiaPackage;
+
+import memorydescription.AliasCategory;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Linker Description File</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link QuaroRia.impl.LinkerDescriptionFileImpl#getOutput <em>Output</em>}</li>
+ *   <li>{@link QuaroRia.impl.LinkerDescriptionFileImpl#getInput <em>Input</em>}</li>
+ *   <li>{@link QuaroRia.impl.LinkerDescriptionFileImpl#getFiles <em>Files</em>}</li>
+ *   <li>{@link QuaroRia.impl.LinkerDescriptionFileImpl#getLocalAliases <em>Local Aliases</em>}</li>
+ * </ul>
+ */
+public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements LinkerDescriptionFile {
+	/**
+	 * The cached value of the '{@link #getOutput() <em>Output</em>}' containment reference.
+	 * @see #getOutput()
+	 */
+	protected Output output;
+
+	/**
+	 * The cached value of the '{@link #getInput() <em>Input</em>}' containment reference.
+	 * @see #getInput()
+	 */
+	protected Input input;
+
+	/**
+	 * The cached value of the '{@link #getFiles() <em>Files</em>}' containment reference.
+	 * @see #getFiles()
+	 */
+	protected Files files;
+
+	/**
+	 * The cached value of the '{@link #getLocalAliases() <em>Local Aliases</em>}' containment reference.
+	 * @see #getLocalAliases()
+	 */
+	protected AliasCategory localAliases;
+
+	protected LinkerDescriptionFileImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return QuaroRiaPackage.Literals.LINKER_DESCRIPTION_FILE;
+	}
+
+	@Override
+	public Output getOutput() {
+		if (output != null && output.eIsProxy()) {
+			InternalEObject oldOutput = (InternalEObject)output;
+			output = (Output)eResolveProxy(oldOutput);
+			if (output != oldOutput) {
+				InternalEObject newOutput = (InternalEObject)output;
+				NotificationChain msgs = oldOutput.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, null);
+				if (newOutput.eInternalContainer() == null) {
+					msgs = newOutput.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				}
+				if (msgs != null) msgs.dispatch();
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldOutput, output));
+			}
+		}
+		return output;
+	}
+
+	public Output basicGetOutput() {
+		return output;
+	}
+
+	public NotificationChain basicSetOutput(Output newOutput, NotificationChain msgs) {
+		Output oldOutput = output;
+		output = newOutput;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldOutput, newOutput);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setOutput(Output newOutput) {
+		if (newOutput != output) {
+			NotificationChain msgs = null;
+			if (output != null)
+				msgs = ((InternalEObject)output).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			if (newOutput != null)
+				msgs = ((InternalEObject)newOutput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = basicSetOutput(newOutput, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newOutput, newOutput));
+	}
+
+	@Override
+	public Input getInput() {
+		if (input != null && input.eIsProxy()) {
+			InternalEObject oldInput = (InternalEObject)input;
+			input = (Input)eResolveProxy(oldInput);
+			if (input != oldInput) {
+				InternalEObject newInput = (InternalEObject)input;
+				NotificationChain msgs = oldInput.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, null);
+				if (newInput.eInternalContainer() == null) {
+					msgs = newInput.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				}
+				if (msgs != null) msgs.dispatch();
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldInput, input));
+			}
+		}
+		return input;
+	}
+
+	public Input basicGetInput() {
+		return input;
+	}
+
+	public NotificationChain basicSetInput(Input newInput, NotificationChain msgs) {
+		Input oldInput = input;
+		input = newInput;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldInput, newInput);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setInput(Input newInput) {
+		if (newInput != input) {
+			NotificationChain msgs = null;
+			if (input != null)
+				msgs = ((InternalEObject)input).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newInput != null)
+				msgs = ((InternalEObject)newInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetInput(newInput, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newInput, newInput));
+	}
+
+	@Override
+	public Files getFiles() {
+		if (files != null && files.eIsProxy()) {
+			InternalEObject oldFiles = (InternalEObject)files;
+			files = (Files)eResolveProxy(oldFiles);
+			if (files != oldFiles) {
+				InternalEObject newFiles = (InternalEObject)files;
+				NotificationChain msgs = oldFiles.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, null);
+				if (newFiles.eInternalContainer() == null) {
+					msgs = newFiles.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				}
+				if (msgs != null) msgs.dispatch();
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFiles, files));
+			}
+		}
+		return files;
+	}
+
+	public Files basicGetFiles() {
+		return files;
+	}
+
+	public NotificationChain basicSetFiles(Files newFiles, NotificationChain msgs) {
+		Files oldFiles = files;
+		files = newFiles;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldFiles, newFiles);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setFiles(Files newFiles) {
+		if (newFiles != files) {
+			NotificationChain msgs = null;
+			if (files != null)
+				msgs = ((InternalEObject)files).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (newFiles != null)
+				msgs = ((InternalEObject)newFiles).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			msgs = basicSetFiles(newFiles, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFiles, newFiles));
+	}
+
+	@Override
+	public AliasCategory getLocalAliases() {
+		if (localAliases != null && localAliases.eIsProxy()) {
+			InternalEObject oldLocalAliases = (InternalEObject)localAliases;
+			localAliases = (AliasCategory)eResolveProxy(oldLocalAliases);
+			if (localAliases != oldLocalAliases) {
+				InternalEObject newLocalAliases = (InternalEObject)localAliases;
+				NotificationChain msgs = oldLocalAliases.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, null);
+				if (newLocalAliases.eInternalContainer() == null) {
+					msgs = newLocalAliases.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				}
+				if (msgs != null) msgs.dispatch();
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldLocalAliases, localAliases));
+			}
+		}
+		return localAliases;
+	}
+
+	public AliasCategory basicGetLocalAliases() {
+		return localAliases;
+	}
+
+	public NotificationChain basicSetLocalAliases(AliasCategory newLocalAliases, NotificationChain msgs) {
+		AliasCategory oldLocalAliases = localAliases;
+		localAliases = newLocalAliases;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldLocalAliases, newLocalAliases);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setLocalAliases(AliasCategory newLocalAliases) {
+		if (newLocalAliases != localAliases) {
+			NotificationChain msgs = null;
+			if (localAliases != null)
+				msgs = ((InternalEObject)localAliases).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (newLocalAliases != null)
+				msgs = ((InternalEObject)newLocalAliases).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			msgs = basicSetLocalAliases(newLocalAliases, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newLocalAliases, newLocalAliases));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 2:
+				return basicSetOutput(null, msgs);
+			case 3:
+				return basicSetInput(null, msgs);
+			case 4:
+				return basicSetFiles(null, msgs);
+			case 5:
+				return basicSetLocalAliases(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				if (resolve) return getOutput();
+				return basicGetOutput();
+			case 3:
+				if (resolve) return getInput();
+				return basicGetInput();
+			case 4:
+				if (resolve) return getFiles();
+				return basicGetFiles();
+			case 5:
+				if (resolve) return getLocalAliases();
+				return basicGetLocalAliases();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				setOutput((Output)newValue);
+				return;
+			case 3:
+				setInput((Input)newValue);
+				return;
+			case 4:
+				setFiles((Files)newValue);
+				return;
+			case 5:
+				setLocalAliases((AliasCategory)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				setOutput((Output)null);
+				return;
+			case 3:
+				setInput((Input)null);
+				return;
+			case 4:
+				setFiles((Files)null);
+				return;
+			case 5:
+				setLocalAliases((AliasCategory)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return output != null;
+			case 3:
+				return input != null;
+			case 4:
+				return files != null;
+			case 5:
+				return localAliases != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //LinkerDescriptionFileImpl
