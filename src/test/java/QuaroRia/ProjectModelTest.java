@@ -12,6 +12,7 @@ import memorydescription.MemoryUnit;
 import memorydescription.NullRegionDefinition;
 import memorydescription.RegionDefinition;
 
+import org.eclipse.emf.ecore.EObject;
 import org.junit.Test;
 
 public class ProjectModelTest {
@@ -28,8 +29,8 @@ public class ProjectModelTest {
 		assertSame(memory, memory.getMemory().get(1).eContainer());
 		assertSame(project, project.getConfigurations().eContainer());
 		assertSame(project.getConfigurations(), ldf.eContainer());
-		for (Object child : new Object[] {output, ldf.getInput(), ldf.getFiles(), ldf.getLocalAliases()}) {
-			assertSame(ldf, ((org.eclipse.emf.ecore.EObject) child).eContainer());
+		for (EObject child : new EObject[] {output, ldf.getInput(), ldf.getFiles(), ldf.getLocalAliases()}) {
+			assertSame(ldf, child.eContainer());
 		}
 		for (DeepCategory part : new DeepCategory[] {data.getAbsolute(), data.getSmall(), data.getNormal()}) {
 			assertSame(data, part.eContainer());
