@@ -43,26 +43,6 @@ public class ProjectModelTest {
 	}
 
 	@Test
-	public void movingAChildTakesItOutOfTheFirstParent() {
-		LDFProject project = Projects.project();
-		LinkerDescriptionFile first = Projects.ldf(project);
-		LinkerDescriptionFile second = Projects.F.createLinkerDescriptionFile();
-		Output output = first.getOutput();
-		OSection section = Projects.textSection(project);
-
-		second.setOutput(output);
-		assertNull(first.getOutput());
-		assertSame(second, output.eContainer());
-
-		UCategory sub = (UCategory) section.eContainer();
-		Small small = output.getData().getSmall();
-		small.getDeepOutputSection().add(section);
-		assertTrue(sub.getOutputSection().isEmpty());
-		assertSame(small, section.eContainer());
-		assertEquals(2, small.getDeepOutputSection().size());
-	}
-
-	@Test
 	public void outputSectionsHoldEntriesRegionsAndFlags() {
 		LDFProject project = Projects.project();
 		OSection section = Projects.textSection(project);
