@@ -7,10 +7,10 @@ package memorydescription;
 import org.eclipse.emf.common.util.Enumerator;
 
 /**
- * The units a memory size is given in.
+ * The units a memory size is given in; the first, MB, is the default of a unit attribute.
  */
 public enum MemoryUnit implements Enumerator {
-	B, KB, MB;
+	MB, KB, B;
 
 	/**
 	 * Returns the unit with the given literal, or null.

@@ -15,7 +15,6 @@ import memorydescription.MemoryUnit;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
-import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -89,9 +88,6 @@ public class ReflectiveAccessTest {
 	}
 
 	private static Object unsetValue(EStructuralFeature feature) {
-		if (feature.getEType() instanceof EEnum) {
-			return MemoryUnit.MB;
-		}
 		return feature instanceof EAttribute ? feature.getDefaultValue() : null;
 	}
 
