@@ -41,7 +41,7 @@ public class ConfigurationsImpl extends EObjectImpl implements Configurations {
 
 	public EList<LinkerDescriptionFile> getLDF() {
 		if (ldf == null) {
-			ldf = new EObjectContainmentEList.Resolving<LinkerDescriptionFile>(LinkerDescriptionFile.class, this, 0);
+			ldf = new EObjectContainmentEList.Resolving<LinkerDescriptionFile>(LinkerDescriptionFile.class, this, QuaroRiaPackage.CONFIGURATIONS__LDF);
 		}
 		return ldf;
 	}
@@ -49,7 +49,7 @@ public class ConfigurationsImpl extends EObjectImpl implements Configurations {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.CONFIGURATIONS__LDF:
 				return ((InternalEList<?>)getLDF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class ConfigurationsImpl extends EObjectImpl implements Configurations {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.CONFIGURATIONS__LDF:
 				return getLDF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ConfigurationsImpl extends EObjectImpl implements Configurations {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.CONFIGURATIONS__LDF:
 				getLDF().clear();
 				getLDF().addAll((Collection<? extends LinkerDescriptionFile>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class ConfigurationsImpl extends EObjectImpl implements Configurations {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.CONFIGURATIONS__LDF:
 				getLDF().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class ConfigurationsImpl extends EObjectImpl implements Configurations {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.CONFIGURATIONS__LDF:
 				return ldf != null && !ldf.isEmpty();
 		}
 		return super.eIsSet(featureID);

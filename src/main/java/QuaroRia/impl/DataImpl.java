@@ -58,13 +58,13 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 			absolute = (Absolute)eResolveProxy(oldAbsolute);
 			if (absolute != oldAbsolute) {
 				InternalEObject newAbsolute = (InternalEObject)absolute;
-				NotificationChain msgs = oldAbsolute.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, null);
+				NotificationChain msgs = oldAbsolute.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__ABSOLUTE, null, null);
 				if (newAbsolute.eInternalContainer() == null) {
-					msgs = newAbsolute.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+					msgs = newAbsolute.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__ABSOLUTE, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldAbsolute, absolute));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.DATA__ABSOLUTE, oldAbsolute, absolute));
 			}
 		}
 		return absolute;
@@ -78,7 +78,7 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 		Absolute oldAbsolute = absolute;
 		absolute = newAbsolute;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldAbsolute, newAbsolute);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.DATA__ABSOLUTE, oldAbsolute, newAbsolute);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -89,14 +89,14 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 		if (newAbsolute != absolute) {
 			NotificationChain msgs = null;
 			if (absolute != null)
-				msgs = ((InternalEObject)absolute).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)absolute).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__ABSOLUTE, null, msgs);
 			if (newAbsolute != null)
-				msgs = ((InternalEObject)newAbsolute).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newAbsolute).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__ABSOLUTE, null, msgs);
 			msgs = basicSetAbsolute(newAbsolute, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newAbsolute, newAbsolute));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.DATA__ABSOLUTE, newAbsolute, newAbsolute));
 	}
 
 	@Override
@@ -106,13 +106,13 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 			small = (Small)eResolveProxy(oldSmall);
 			if (small != oldSmall) {
 				InternalEObject newSmall = (InternalEObject)small;
-				NotificationChain msgs = oldSmall.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, null);
+				NotificationChain msgs = oldSmall.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__SMALL, null, null);
 				if (newSmall.eInternalContainer() == null) {
-					msgs = newSmall.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+					msgs = newSmall.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__SMALL, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldSmall, small));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.DATA__SMALL, oldSmall, small));
 			}
 		}
 		return small;
@@ -126,7 +126,7 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 		Small oldSmall = small;
 		small = newSmall;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSmall, newSmall);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.DATA__SMALL, oldSmall, newSmall);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -137,14 +137,14 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 		if (newSmall != small) {
 			NotificationChain msgs = null;
 			if (small != null)
-				msgs = ((InternalEObject)small).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)small).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__SMALL, null, msgs);
 			if (newSmall != null)
-				msgs = ((InternalEObject)newSmall).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newSmall).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__SMALL, null, msgs);
 			msgs = basicSetSmall(newSmall, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newSmall, newSmall));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.DATA__SMALL, newSmall, newSmall));
 	}
 
 	@Override
@@ -154,13 +154,13 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 			normal = (Normal)eResolveProxy(oldNormal);
 			if (normal != oldNormal) {
 				InternalEObject newNormal = (InternalEObject)normal;
-				NotificationChain msgs = oldNormal.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, null);
+				NotificationChain msgs = oldNormal.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__NORMAL, null, null);
 				if (newNormal.eInternalContainer() == null) {
-					msgs = newNormal.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = newNormal.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__NORMAL, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldNormal, normal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.DATA__NORMAL, oldNormal, normal));
 			}
 		}
 		return normal;
@@ -174,7 +174,7 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 		Normal oldNormal = normal;
 		normal = newNormal;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldNormal, newNormal);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.DATA__NORMAL, oldNormal, newNormal);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -185,24 +185,24 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 		if (newNormal != normal) {
 			NotificationChain msgs = null;
 			if (normal != null)
-				msgs = ((InternalEObject)normal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)normal).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__NORMAL, null, msgs);
 			if (newNormal != null)
-				msgs = ((InternalEObject)newNormal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newNormal).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.DATA__NORMAL, null, msgs);
 			msgs = basicSetNormal(newNormal, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newNormal, newNormal));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.DATA__NORMAL, newNormal, newNormal));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.DATA__ABSOLUTE:
 				return basicSetAbsolute(null, msgs);
-			case 3:
+			case QuaroRiaPackage.DATA__SMALL:
 				return basicSetSmall(null, msgs);
-			case 4:
+			case QuaroRiaPackage.DATA__NORMAL:
 				return basicSetNormal(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -211,13 +211,13 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.DATA__ABSOLUTE:
 				if (resolve) return getAbsolute();
 				return basicGetAbsolute();
-			case 3:
+			case QuaroRiaPackage.DATA__SMALL:
 				if (resolve) return getSmall();
 				return basicGetSmall();
-			case 4:
+			case QuaroRiaPackage.DATA__NORMAL:
 				if (resolve) return getNormal();
 				return basicGetNormal();
 		}
@@ -227,13 +227,13 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.DATA__ABSOLUTE:
 				setAbsolute((Absolute)newValue);
 				return;
-			case 3:
+			case QuaroRiaPackage.DATA__SMALL:
 				setSmall((Small)newValue);
 				return;
-			case 4:
+			case QuaroRiaPackage.DATA__NORMAL:
 				setNormal((Normal)newValue);
 				return;
 		}
@@ -243,13 +243,13 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.DATA__ABSOLUTE:
 				setAbsolute((Absolute)null);
 				return;
-			case 3:
+			case QuaroRiaPackage.DATA__SMALL:
 				setSmall((Small)null);
 				return;
-			case 4:
+			case QuaroRiaPackage.DATA__NORMAL:
 				setNormal((Normal)null);
 				return;
 		}
@@ -259,11 +259,11 @@ public class DataImpl extends DeepCategoryImpl implements Data {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.DATA__ABSOLUTE:
 				return absolute != null;
-			case 3:
+			case QuaroRiaPackage.DATA__SMALL:
 				return small != null;
-			case 4:
+			case QuaroRiaPackage.DATA__NORMAL:
 				return normal != null;
 		}
 		return super.eIsSet(featureID);

@@ -49,14 +49,14 @@ public abstract class DeepCategoryImpl extends EObjectImpl implements DeepCatego
 
 	public EList<UCategory> getDeepCategory() {
 		if (deepCategory == null) {
-			deepCategory = new EObjectContainmentEList.Resolving<UCategory>(UCategory.class, this, 0);
+			deepCategory = new EObjectContainmentEList.Resolving<UCategory>(UCategory.class, this, QuaroRiaPackage.DEEP_CATEGORY__DEEP_CATEGORY);
 		}
 		return deepCategory;
 	}
 
 	public EList<OSection> getDeepOutputSection() {
 		if (deepOutputSection == null) {
-			deepOutputSection = new EObjectContainmentEList.Resolving<OSection>(OSection.class, this, 1);
+			deepOutputSection = new EObjectContainmentEList.Resolving<OSection>(OSection.class, this, QuaroRiaPackage.DEEP_CATEGORY__DEEP_OUTPUT_SECTION);
 		}
 		return deepOutputSection;
 	}
@@ -64,9 +64,9 @@ public abstract class DeepCategoryImpl extends EObjectImpl implements DeepCatego
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_CATEGORY:
 				return ((InternalEList<?>)getDeepCategory()).basicRemove(otherEnd, msgs);
-			case 1:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_OUTPUT_SECTION:
 				return ((InternalEList<?>)getDeepOutputSection()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,9 +75,9 @@ public abstract class DeepCategoryImpl extends EObjectImpl implements DeepCatego
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_CATEGORY:
 				return getDeepCategory();
-			case 1:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_OUTPUT_SECTION:
 				return getDeepOutputSection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -87,11 +87,11 @@ public abstract class DeepCategoryImpl extends EObjectImpl implements DeepCatego
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_CATEGORY:
 				getDeepCategory().clear();
 				getDeepCategory().addAll((Collection<? extends UCategory>)newValue);
 				return;
-			case 1:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_OUTPUT_SECTION:
 				getDeepOutputSection().clear();
 				getDeepOutputSection().addAll((Collection<? extends OSection>)newValue);
 				return;
@@ -102,10 +102,10 @@ public abstract class DeepCategoryImpl extends EObjectImpl implements DeepCatego
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_CATEGORY:
 				getDeepCategory().clear();
 				return;
-			case 1:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_OUTPUT_SECTION:
 				getDeepOutputSection().clear();
 				return;
 		}
@@ -115,9 +115,9 @@ public abstract class DeepCategoryImpl extends EObjectImpl implements DeepCatego
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_CATEGORY:
 				return deepCategory != null && !deepCategory.isEmpty();
-			case 1:
+			case QuaroRiaPackage.DEEP_CATEGORY__DEEP_OUTPUT_SECTION:
 				return deepOutputSection != null && !deepOutputSection.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -197,7 +197,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		int oldIStackSize = iStackSize;
 		iStackSize = newIStackSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIStackSize, iStackSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__ISTACK_SIZE, oldIStackSize, iStackSize));
 	}
 
 	public MemoryUnit getIStackUnit() {
@@ -208,7 +208,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		MemoryUnit oldIStackUnit = iStackUnit;
 		iStackUnit = newIStackUnit == null ? ISTACK_UNIT_EDEFAULT : newIStackUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldIStackUnit, iStackUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__ISTACK_UNIT, oldIStackUnit, iStackUnit));
 	}
 
 	public MemoryUnit getUStackUnit() {
@@ -219,7 +219,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		MemoryUnit oldUStackUnit = uStackUnit;
 		uStackUnit = newUStackUnit == null ? USTACK_UNIT_EDEFAULT : newUStackUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUStackUnit, uStackUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__USTACK_UNIT, oldUStackUnit, uStackUnit));
 	}
 
 	public int getUStackSize() {
@@ -230,7 +230,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		int oldUStackSize = uStackSize;
 		uStackSize = newUStackSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUStackSize, uStackSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__USTACK_SIZE, oldUStackSize, uStackSize));
 	}
 
 	public int getCSASize() {
@@ -241,7 +241,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		int oldCSASize = csaSize;
 		csaSize = newCSASize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCSASize, csaSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__CSA_SIZE, oldCSASize, csaSize));
 	}
 
 	public MemoryUnit getCSAUnit() {
@@ -252,7 +252,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		MemoryUnit oldCSAUnit = csaUnit;
 		csaUnit = newCSAUnit == null ? CSA_UNIT_EDEFAULT : newCSAUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCSAUnit, csaUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__CSA_UNIT, oldCSAUnit, csaUnit));
 	}
 
 	public RegionDefinition getCSARegionRef() {
@@ -261,7 +261,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 			csaRegionRef = (RegionDefinition)eResolveProxy(oldCSARegionRef);
 			if (csaRegionRef != oldCSARegionRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldCSARegionRef, csaRegionRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.ENVIRONMENT__CSA_REGION_REF, oldCSARegionRef, csaRegionRef));
 			}
 		}
 		return csaRegionRef;
@@ -275,7 +275,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		RegionDefinition oldCSARegionRef = csaRegionRef;
 		csaRegionRef = newCSARegionRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCSARegionRef, csaRegionRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__CSA_REGION_REF, oldCSARegionRef, csaRegionRef));
 	}
 
 	public RegionDefinition getClearTableRegion() {
@@ -284,7 +284,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 			clearTableRegion = (RegionDefinition)eResolveProxy(oldClearTableRegion);
 			if (clearTableRegion != oldClearTableRegion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldClearTableRegion, clearTableRegion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.ENVIRONMENT__CLEAR_TABLE_REGION, oldClearTableRegion, clearTableRegion));
 			}
 		}
 		return clearTableRegion;
@@ -298,7 +298,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		RegionDefinition oldClearTableRegion = clearTableRegion;
 		clearTableRegion = newClearTableRegion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldClearTableRegion, clearTableRegion));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__CLEAR_TABLE_REGION, oldClearTableRegion, clearTableRegion));
 	}
 
 	public RegionDefinition getCopyTableRegion() {
@@ -307,7 +307,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 			copyTableRegion = (RegionDefinition)eResolveProxy(oldCopyTableRegion);
 			if (copyTableRegion != oldCopyTableRegion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldCopyTableRegion, copyTableRegion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.ENVIRONMENT__COPY_TABLE_REGION, oldCopyTableRegion, copyTableRegion));
 			}
 		}
 		return copyTableRegion;
@@ -321,7 +321,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		RegionDefinition oldCopyTableRegion = copyTableRegion;
 		copyTableRegion = newCopyTableRegion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCopyTableRegion, copyTableRegion));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__COPY_TABLE_REGION, oldCopyTableRegion, copyTableRegion));
 	}
 
 	public RegionDefinition getIStackRegion() {
@@ -330,7 +330,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 			iStackRegion = (RegionDefinition)eResolveProxy(oldIStackRegion);
 			if (iStackRegion != oldIStackRegion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldIStackRegion, iStackRegion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.ENVIRONMENT__ISTACK_REGION, oldIStackRegion, iStackRegion));
 			}
 		}
 		return iStackRegion;
@@ -344,7 +344,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		RegionDefinition oldIStackRegion = iStackRegion;
 		iStackRegion = newIStackRegion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIStackRegion, iStackRegion));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__ISTACK_REGION, oldIStackRegion, iStackRegion));
 	}
 
 	public RegionDefinition getUStackRegion() {
@@ -353,7 +353,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 			uStackRegion = (RegionDefinition)eResolveProxy(oldUStackRegion);
 			if (uStackRegion != oldUStackRegion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldUStackRegion, uStackRegion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.ENVIRONMENT__USTACK_REGION, oldUStackRegion, uStackRegion));
 			}
 		}
 		return uStackRegion;
@@ -367,7 +367,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		RegionDefinition oldUStackRegion = uStackRegion;
 		uStackRegion = newUStackRegion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUStackRegion, uStackRegion));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__USTACK_REGION, oldUStackRegion, uStackRegion));
 	}
 
 	public RegionDefinition getHeapRegion() {
@@ -376,7 +376,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 			heapRegion = (RegionDefinition)eResolveProxy(oldHeapRegion);
 			if (heapRegion != oldHeapRegion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldHeapRegion, heapRegion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.ENVIRONMENT__HEAP_REGION, oldHeapRegion, heapRegion));
 			}
 		}
 		return heapRegion;
@@ -390,7 +390,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		RegionDefinition oldHeapRegion = heapRegion;
 		heapRegion = newHeapRegion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldHeapRegion, heapRegion));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__HEAP_REGION, oldHeapRegion, heapRegion));
 	}
 
 	public int getHeapSize() {
@@ -401,7 +401,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		int oldHeapSize = heapSize;
 		heapSize = newHeapSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldHeapSize, heapSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__HEAP_SIZE, oldHeapSize, heapSize));
 	}
 
 	public MemoryUnit getHeapUnit() {
@@ -412,7 +412,7 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 		MemoryUnit oldHeapUnit = heapUnit;
 		heapUnit = newHeapUnit == null ? HEAP_UNIT_EDEFAULT : newHeapUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldHeapUnit, heapUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.ENVIRONMENT__HEAP_UNIT, oldHeapUnit, heapUnit));
 	}
 
 	public String getName() {
@@ -422,41 +422,41 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_SIZE:
 				return getIStackSize();
-			case 1:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_UNIT:
 				return getIStackUnit();
-			case 2:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_UNIT:
 				return getUStackUnit();
-			case 3:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_SIZE:
 				return getUStackSize();
-			case 4:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_SIZE:
 				return getCSASize();
-			case 5:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_UNIT:
 				return getCSAUnit();
-			case 6:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_REGION_REF:
 				if (resolve) return getCSARegionRef();
 				return basicGetCSARegionRef();
-			case 7:
+			case QuaroRiaPackage.ENVIRONMENT__CLEAR_TABLE_REGION:
 				if (resolve) return getClearTableRegion();
 				return basicGetClearTableRegion();
-			case 8:
+			case QuaroRiaPackage.ENVIRONMENT__COPY_TABLE_REGION:
 				if (resolve) return getCopyTableRegion();
 				return basicGetCopyTableRegion();
-			case 9:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_REGION:
 				if (resolve) return getIStackRegion();
 				return basicGetIStackRegion();
-			case 10:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_REGION:
 				if (resolve) return getUStackRegion();
 				return basicGetUStackRegion();
-			case 11:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_REGION:
 				if (resolve) return getHeapRegion();
 				return basicGetHeapRegion();
-			case 12:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_SIZE:
 				return getHeapSize();
-			case 13:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_UNIT:
 				return getHeapUnit();
-			case 14:
+			case QuaroRiaPackage.ENVIRONMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -465,46 +465,46 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_SIZE:
 				setIStackSize((Integer)newValue);
 				return;
-			case 1:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_UNIT:
 				setIStackUnit((MemoryUnit)newValue);
 				return;
-			case 2:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_UNIT:
 				setUStackUnit((MemoryUnit)newValue);
 				return;
-			case 3:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_SIZE:
 				setUStackSize((Integer)newValue);
 				return;
-			case 4:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_SIZE:
 				setCSASize((Integer)newValue);
 				return;
-			case 5:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_UNIT:
 				setCSAUnit((MemoryUnit)newValue);
 				return;
-			case 6:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_REGION_REF:
 				setCSARegionRef((RegionDefinition)newValue);
 				return;
-			case 7:
+			case QuaroRiaPackage.ENVIRONMENT__CLEAR_TABLE_REGION:
 				setClearTableRegion((RegionDefinition)newValue);
 				return;
-			case 8:
+			case QuaroRiaPackage.ENVIRONMENT__COPY_TABLE_REGION:
 				setCopyTableRegion((RegionDefinition)newValue);
 				return;
-			case 9:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_REGION:
 				setIStackRegion((RegionDefinition)newValue);
 				return;
-			case 10:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_REGION:
 				setUStackRegion((RegionDefinition)newValue);
 				return;
-			case 11:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_REGION:
 				setHeapRegion((RegionDefinition)newValue);
 				return;
-			case 12:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_SIZE:
 				setHeapSize((Integer)newValue);
 				return;
-			case 13:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_UNIT:
 				setHeapUnit((MemoryUnit)newValue);
 				return;
 		}
@@ -514,46 +514,46 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_SIZE:
 				setIStackSize(ISTACK_SIZE_EDEFAULT);
 				return;
-			case 1:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_UNIT:
 				setIStackUnit(ISTACK_UNIT_EDEFAULT);
 				return;
-			case 2:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_UNIT:
 				setUStackUnit(USTACK_UNIT_EDEFAULT);
 				return;
-			case 3:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_SIZE:
 				setUStackSize(USTACK_SIZE_EDEFAULT);
 				return;
-			case 4:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_SIZE:
 				setCSASize(CSA_SIZE_EDEFAULT);
 				return;
-			case 5:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_UNIT:
 				setCSAUnit(CSA_UNIT_EDEFAULT);
 				return;
-			case 6:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_REGION_REF:
 				setCSARegionRef((RegionDefinition)null);
 				return;
-			case 7:
+			case QuaroRiaPackage.ENVIRONMENT__CLEAR_TABLE_REGION:
 				setClearTableRegion((RegionDefinition)null);
 				return;
-			case 8:
+			case QuaroRiaPackage.ENVIRONMENT__COPY_TABLE_REGION:
 				setCopyTableRegion((RegionDefinition)null);
 				return;
-			case 9:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_REGION:
 				setIStackRegion((RegionDefinition)null);
 				return;
-			case 10:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_REGION:
 				setUStackRegion((RegionDefinition)null);
 				return;
-			case 11:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_REGION:
 				setHeapRegion((RegionDefinition)null);
 				return;
-			case 12:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_SIZE:
 				setHeapSize(HEAP_SIZE_EDEFAULT);
 				return;
-			case 13:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_UNIT:
 				setHeapUnit(HEAP_UNIT_EDEFAULT);
 				return;
 		}
@@ -563,35 +563,35 @@ public class EnvironmentImpl extends EObjectImpl implements Environment {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_SIZE:
 				return iStackSize != ISTACK_SIZE_EDEFAULT;
-			case 1:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_UNIT:
 				return iStackUnit != ISTACK_UNIT_EDEFAULT;
-			case 2:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_UNIT:
 				return uStackUnit != USTACK_UNIT_EDEFAULT;
-			case 3:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_SIZE:
 				return uStackSize != USTACK_SIZE_EDEFAULT;
-			case 4:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_SIZE:
 				return csaSize != CSA_SIZE_EDEFAULT;
-			case 5:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_UNIT:
 				return csaUnit != CSA_UNIT_EDEFAULT;
-			case 6:
+			case QuaroRiaPackage.ENVIRONMENT__CSA_REGION_REF:
 				return csaRegionRef != null;
-			case 7:
+			case QuaroRiaPackage.ENVIRONMENT__CLEAR_TABLE_REGION:
 				return clearTableRegion != null;
-			case 8:
+			case QuaroRiaPackage.ENVIRONMENT__COPY_TABLE_REGION:
 				return copyTableRegion != null;
-			case 9:
+			case QuaroRiaPackage.ENVIRONMENT__ISTACK_REGION:
 				return iStackRegion != null;
-			case 10:
+			case QuaroRiaPackage.ENVIRONMENT__USTACK_REGION:
 				return uStackRegion != null;
-			case 11:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_REGION:
 				return heapRegion != null;
-			case 12:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_SIZE:
 				return heapSize != HEAP_SIZE_EDEFAULT;
-			case 13:
+			case QuaroRiaPackage.ENVIRONMENT__HEAP_UNIT:
 				return heapUnit != HEAP_UNIT_EDEFAULT;
-			case 14:
+			case QuaroRiaPackage.ENVIRONMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

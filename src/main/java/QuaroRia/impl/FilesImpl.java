@@ -42,7 +42,7 @@ public class FilesImpl extends CategoryImpl implements Files {
 
 	public EList<OFile> getObjectFile() {
 		if (objectFile == null) {
-			objectFile = new EObjectContainmentEList.Resolving<OFile>(OFile.class, this, 2);
+			objectFile = new EObjectContainmentEList.Resolving<OFile>(OFile.class, this, QuaroRiaPackage.FILES__OBJECT_FILE);
 		}
 		return objectFile;
 	}
@@ -50,7 +50,7 @@ public class FilesImpl extends CategoryImpl implements Files {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.FILES__OBJECT_FILE:
 				return ((InternalEList<?>)getObjectFile()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -59,7 +59,7 @@ public class FilesImpl extends CategoryImpl implements Files {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.FILES__OBJECT_FILE:
 				return getObjectFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class FilesImpl extends CategoryImpl implements Files {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.FILES__OBJECT_FILE:
 				getObjectFile().clear();
 				getObjectFile().addAll((Collection<? extends OFile>)newValue);
 				return;
@@ -80,7 +80,7 @@ public class FilesImpl extends CategoryImpl implements Files {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.FILES__OBJECT_FILE:
 				getObjectFile().clear();
 				return;
 		}
@@ -90,7 +90,7 @@ public class FilesImpl extends CategoryImpl implements Files {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.FILES__OBJECT_FILE:
 				return objectFile != null && !objectFile.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class InputEntryImpl extends QuaroRiaElementImpl implements InputEntry {
 			inputSection = (ISection)eResolveProxy(oldInputSection);
 			if (inputSection != oldInputSection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldInputSection, inputSection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.INPUT_ENTRY__INPUT_SECTION, oldInputSection, inputSection));
 			}
 		}
 		return inputSection;
@@ -75,7 +75,7 @@ public class InputEntryImpl extends QuaroRiaElementImpl implements InputEntry {
 		ISection oldInputSection = inputSection;
 		inputSection = newInputSection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInputSection, inputSection));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.INPUT_ENTRY__INPUT_SECTION, oldInputSection, inputSection));
 	}
 
 	public OFile getObjectFile() {
@@ -84,7 +84,7 @@ public class InputEntryImpl extends QuaroRiaElementImpl implements InputEntry {
 			objectFile = (OFile)eResolveProxy(oldObjectFile);
 			if (objectFile != oldObjectFile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldObjectFile, objectFile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.INPUT_ENTRY__OBJECT_FILE, oldObjectFile, objectFile));
 			}
 		}
 		return objectFile;
@@ -105,7 +105,7 @@ public class InputEntryImpl extends QuaroRiaElementImpl implements InputEntry {
 			objectFile = newObjectFile;
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldObjectFile, objectFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.INPUT_ENTRY__OBJECT_FILE, oldObjectFile, objectFile));
 	}
 
 	public boolean isKEEP() {
@@ -116,19 +116,19 @@ public class InputEntryImpl extends QuaroRiaElementImpl implements InputEntry {
 		boolean oldKEEP = keep;
 		keep = newKEEP;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldKEEP, keep));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.INPUT_ENTRY__KEEP, oldKEEP, keep));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.INPUT_ENTRY__INPUT_SECTION:
 				if (resolve) return getInputSection();
 				return basicGetInputSection();
-			case 3:
+			case QuaroRiaPackage.INPUT_ENTRY__OBJECT_FILE:
 				if (resolve) return getObjectFile();
 				return basicGetObjectFile();
-			case 4:
+			case QuaroRiaPackage.INPUT_ENTRY__KEEP:
 				return isKEEP();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,13 +137,13 @@ public class InputEntryImpl extends QuaroRiaElementImpl implements InputEntry {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.INPUT_ENTRY__INPUT_SECTION:
 				setInputSection((ISection)newValue);
 				return;
-			case 3:
+			case QuaroRiaPackage.INPUT_ENTRY__OBJECT_FILE:
 				setObjectFile((OFile)newValue);
 				return;
-			case 4:
+			case QuaroRiaPackage.INPUT_ENTRY__KEEP:
 				setKEEP((Boolean)newValue);
 				return;
 		}
@@ -153,13 +153,13 @@ public class InputEntryImpl extends QuaroRiaElementImpl implements InputEntry {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.INPUT_ENTRY__INPUT_SECTION:
 				setInputSection((ISection)null);
 				return;
-			case 3:
+			case QuaroRiaPackage.INPUT_ENTRY__OBJECT_FILE:
 				setObjectFile((OFile)null);
 				return;
-			case 4:
+			case QuaroRiaPackage.INPUT_ENTRY__KEEP:
 				setKEEP(KEEP_EDEFAULT);
 				return;
 		}
@@ -169,11 +169,11 @@ public class InputEntryImpl extends QuaroRiaElementImpl implements InputEntry {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.INPUT_ENTRY__INPUT_SECTION:
 				return inputSection != null;
-			case 3:
+			case QuaroRiaPackage.INPUT_ENTRY__OBJECT_FILE:
 				return objectFile != null;
-			case 4:
+			case QuaroRiaPackage.INPUT_ENTRY__KEEP:
 				return keep != KEEP_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

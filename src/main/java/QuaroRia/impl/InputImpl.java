@@ -42,7 +42,7 @@ public class InputImpl extends CategoryImpl implements Input {
 
 	public EList<ISection> getInputSection() {
 		if (inputSection == null) {
-			inputSection = new EObjectContainmentEList.Resolving<ISection>(ISection.class, this, 2);
+			inputSection = new EObjectContainmentEList.Resolving<ISection>(ISection.class, this, QuaroRiaPackage.INPUT__INPUT_SECTION);
 		}
 		return inputSection;
 	}
@@ -50,7 +50,7 @@ public class InputImpl extends CategoryImpl implements Input {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.INPUT__INPUT_SECTION:
 				return ((InternalEList<?>)getInputSection()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -59,7 +59,7 @@ public class InputImpl extends CategoryImpl implements Input {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.INPUT__INPUT_SECTION:
 				return getInputSection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class InputImpl extends CategoryImpl implements Input {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.INPUT__INPUT_SECTION:
 				getInputSection().clear();
 				getInputSection().addAll((Collection<? extends ISection>)newValue);
 				return;
@@ -80,7 +80,7 @@ public class InputImpl extends CategoryImpl implements Input {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.INPUT__INPUT_SECTION:
 				getInputSection().clear();
 				return;
 		}
@@ -90,7 +90,7 @@ public class InputImpl extends CategoryImpl implements Input {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.INPUT__INPUT_SECTION:
 				return inputSection != null && !inputSection.isEmpty();
 		}
 		return super.eIsSet(featureID);

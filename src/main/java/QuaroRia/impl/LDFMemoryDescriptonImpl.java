@@ -48,13 +48,13 @@ public class LDFMemoryDescriptonImpl extends MemoryRegionDescriptionImpl impleme
 		String oldEBMCFG = ebmcfg;
 		ebmcfg = newEBMCFG;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEBMCFG, ebmcfg));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LDF_MEMORY_DESCRIPTON__EBMCFG, oldEBMCFG, ebmcfg));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case QuaroRiaPackage.LDF_MEMORY_DESCRIPTON__EBMCFG:
 				return getEBMCFG();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class LDFMemoryDescriptonImpl extends MemoryRegionDescriptionImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case QuaroRiaPackage.LDF_MEMORY_DESCRIPTON__EBMCFG:
 				setEBMCFG((String)newValue);
 				return;
 		}
@@ -73,7 +73,7 @@ public class LDFMemoryDescriptonImpl extends MemoryRegionDescriptionImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case QuaroRiaPackage.LDF_MEMORY_DESCRIPTON__EBMCFG:
 				setEBMCFG(EBMCFG_EDEFAULT);
 				return;
 		}
@@ -83,7 +83,7 @@ public class LDFMemoryDescriptonImpl extends MemoryRegionDescriptionImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case QuaroRiaPackage.LDF_MEMORY_DESCRIPTON__EBMCFG:
 				return EBMCFG_EDEFAULT == null ? ebmcfg != null : !EBMCFG_EDEFAULT.equals(ebmcfg);
 		}
 		return super.eIsSet(featureID);

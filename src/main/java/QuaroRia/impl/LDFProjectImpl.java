@@ -51,13 +51,13 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 			memoryRegionDescription = (LDFMemoryDescripton)eResolveProxy(oldMemoryRegionDescription);
 			if (memoryRegionDescription != oldMemoryRegionDescription) {
 				InternalEObject newMemoryRegionDescription = (InternalEObject)memoryRegionDescription;
-				NotificationChain msgs = oldMemoryRegionDescription.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, null);
+				NotificationChain msgs = oldMemoryRegionDescription.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION, null, null);
 				if (newMemoryRegionDescription.eInternalContainer() == null) {
-					msgs = newMemoryRegionDescription.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+					msgs = newMemoryRegionDescription.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldMemoryRegionDescription, memoryRegionDescription));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION, oldMemoryRegionDescription, memoryRegionDescription));
 			}
 		}
 		return memoryRegionDescription;
@@ -71,7 +71,7 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 		LDFMemoryDescripton oldMemoryRegionDescription = memoryRegionDescription;
 		memoryRegionDescription = newMemoryRegionDescription;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldMemoryRegionDescription, newMemoryRegionDescription);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION, oldMemoryRegionDescription, newMemoryRegionDescription);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -82,14 +82,14 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 		if (newMemoryRegionDescription != memoryRegionDescription) {
 			NotificationChain msgs = null;
 			if (memoryRegionDescription != null)
-				msgs = ((InternalEObject)memoryRegionDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)memoryRegionDescription).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION, null, msgs);
 			if (newMemoryRegionDescription != null)
-				msgs = ((InternalEObject)newMemoryRegionDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newMemoryRegionDescription).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION, null, msgs);
 			msgs = basicSetMemoryRegionDescription(newMemoryRegionDescription, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newMemoryRegionDescription, newMemoryRegionDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION, newMemoryRegionDescription, newMemoryRegionDescription));
 	}
 
 	@Override
@@ -99,13 +99,13 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 			configurations = (Configurations)eResolveProxy(oldConfigurations);
 			if (configurations != oldConfigurations) {
 				InternalEObject newConfigurations = (InternalEObject)configurations;
-				NotificationChain msgs = oldConfigurations.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, null);
+				NotificationChain msgs = oldConfigurations.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS, null, null);
 				if (newConfigurations.eInternalContainer() == null) {
-					msgs = newConfigurations.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+					msgs = newConfigurations.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldConfigurations, configurations));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS, oldConfigurations, configurations));
 			}
 		}
 		return configurations;
@@ -119,7 +119,7 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 		Configurations oldConfigurations = configurations;
 		configurations = newConfigurations;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldConfigurations, newConfigurations);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS, oldConfigurations, newConfigurations);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -130,22 +130,22 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 		if (newConfigurations != configurations) {
 			NotificationChain msgs = null;
 			if (configurations != null)
-				msgs = ((InternalEObject)configurations).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)configurations).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS, null, msgs);
 			if (newConfigurations != null)
-				msgs = ((InternalEObject)newConfigurations).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newConfigurations).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS, null, msgs);
 			msgs = basicSetConfigurations(newConfigurations, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newConfigurations, newConfigurations));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS, newConfigurations, newConfigurations));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION:
 				return basicSetMemoryRegionDescription(null, msgs);
-			case 1:
+			case QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS:
 				return basicSetConfigurations(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -154,10 +154,10 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION:
 				if (resolve) return getMemoryRegionDescription();
 				return basicGetMemoryRegionDescription();
-			case 1:
+			case QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS:
 				if (resolve) return getConfigurations();
 				return basicGetConfigurations();
 		}
@@ -167,10 +167,10 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION:
 				setMemoryRegionDescription((LDFMemoryDescripton)newValue);
 				return;
-			case 1:
+			case QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS:
 				setConfigurations((Configurations)newValue);
 				return;
 		}
@@ -180,10 +180,10 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION:
 				setMemoryRegionDescription((LDFMemoryDescripton)null);
 				return;
-			case 1:
+			case QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS:
 				setConfigurations((Configurations)null);
 				return;
 		}
@@ -193,9 +193,9 @@ public class LDFProjectImpl extends EObjectImpl implements LDFProject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case QuaroRiaPackage.LDF_PROJECT__MEMORY_REGION_DESCRIPTION:
 				return memoryRegionDescription != null;
-			case 1:
+			case QuaroRiaPackage.LDF_PROJECT__CONFIGURATIONS:
 				return configurations != null;
 		}
 		return super.eIsSet(featureID);

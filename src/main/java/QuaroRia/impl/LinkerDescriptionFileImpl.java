@@ -67,13 +67,13 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 			output = (Output)eResolveProxy(oldOutput);
 			if (output != oldOutput) {
 				InternalEObject newOutput = (InternalEObject)output;
-				NotificationChain msgs = oldOutput.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, null);
+				NotificationChain msgs = oldOutput.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT, null, null);
 				if (newOutput.eInternalContainer() == null) {
-					msgs = newOutput.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+					msgs = newOutput.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldOutput, output));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT, oldOutput, output));
 			}
 		}
 		return output;
@@ -87,7 +87,7 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 		Output oldOutput = output;
 		output = newOutput;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldOutput, newOutput);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT, oldOutput, newOutput);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -98,14 +98,14 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 		if (newOutput != output) {
 			NotificationChain msgs = null;
 			if (output != null)
-				msgs = ((InternalEObject)output).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)output).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT, null, msgs);
 			if (newOutput != null)
-				msgs = ((InternalEObject)newOutput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newOutput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT, null, msgs);
 			msgs = basicSetOutput(newOutput, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newOutput, newOutput));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT, newOutput, newOutput));
 	}
 
 	@Override
@@ -115,13 +115,13 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 			input = (Input)eResolveProxy(oldInput);
 			if (input != oldInput) {
 				InternalEObject newInput = (InternalEObject)input;
-				NotificationChain msgs = oldInput.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, null);
+				NotificationChain msgs = oldInput.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT, null, null);
 				if (newInput.eInternalContainer() == null) {
-					msgs = newInput.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+					msgs = newInput.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldInput, input));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT, oldInput, input));
 			}
 		}
 		return input;
@@ -135,7 +135,7 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 		Input oldInput = input;
 		input = newInput;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldInput, newInput);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT, oldInput, newInput);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,14 +146,14 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 		if (newInput != input) {
 			NotificationChain msgs = null;
 			if (input != null)
-				msgs = ((InternalEObject)input).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)input).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT, null, msgs);
 			if (newInput != null)
-				msgs = ((InternalEObject)newInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT, null, msgs);
 			msgs = basicSetInput(newInput, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newInput, newInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT, newInput, newInput));
 	}
 
 	@Override
@@ -163,13 +163,13 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 			files = (Files)eResolveProxy(oldFiles);
 			if (files != oldFiles) {
 				InternalEObject newFiles = (InternalEObject)files;
-				NotificationChain msgs = oldFiles.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, null);
+				NotificationChain msgs = oldFiles.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES, null, null);
 				if (newFiles.eInternalContainer() == null) {
-					msgs = newFiles.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = newFiles.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFiles, files));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES, oldFiles, files));
 			}
 		}
 		return files;
@@ -183,7 +183,7 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 		Files oldFiles = files;
 		files = newFiles;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldFiles, newFiles);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES, oldFiles, newFiles);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -194,14 +194,14 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 		if (newFiles != files) {
 			NotificationChain msgs = null;
 			if (files != null)
-				msgs = ((InternalEObject)files).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)files).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES, null, msgs);
 			if (newFiles != null)
-				msgs = ((InternalEObject)newFiles).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newFiles).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES, null, msgs);
 			msgs = basicSetFiles(newFiles, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newFiles, newFiles));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES, newFiles, newFiles));
 	}
 
 	@Override
@@ -211,13 +211,13 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 			localAliases = (AliasCategory)eResolveProxy(oldLocalAliases);
 			if (localAliases != oldLocalAliases) {
 				InternalEObject newLocalAliases = (InternalEObject)localAliases;
-				NotificationChain msgs = oldLocalAliases.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, null);
+				NotificationChain msgs = oldLocalAliases.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES, null, null);
 				if (newLocalAliases.eInternalContainer() == null) {
-					msgs = newLocalAliases.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+					msgs = newLocalAliases.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldLocalAliases, localAliases));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES, oldLocalAliases, localAliases));
 			}
 		}
 		return localAliases;
@@ -231,7 +231,7 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 		AliasCategory oldLocalAliases = localAliases;
 		localAliases = newLocalAliases;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldLocalAliases, newLocalAliases);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES, oldLocalAliases, newLocalAliases);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -242,26 +242,26 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 		if (newLocalAliases != localAliases) {
 			NotificationChain msgs = null;
 			if (localAliases != null)
-				msgs = ((InternalEObject)localAliases).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)localAliases).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES, null, msgs);
 			if (newLocalAliases != null)
-				msgs = ((InternalEObject)newLocalAliases).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newLocalAliases).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES, null, msgs);
 			msgs = basicSetLocalAliases(newLocalAliases, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newLocalAliases, newLocalAliases));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES, newLocalAliases, newLocalAliases));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT:
 				return basicSetOutput(null, msgs);
-			case 3:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT:
 				return basicSetInput(null, msgs);
-			case 4:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES:
 				return basicSetFiles(null, msgs);
-			case 5:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES:
 				return basicSetLocalAliases(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -270,16 +270,16 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT:
 				if (resolve) return getOutput();
 				return basicGetOutput();
-			case 3:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT:
 				if (resolve) return getInput();
 				return basicGetInput();
-			case 4:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES:
 				if (resolve) return getFiles();
 				return basicGetFiles();
-			case 5:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES:
 				if (resolve) return getLocalAliases();
 				return basicGetLocalAliases();
 		}
@@ -289,16 +289,16 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT:
 				setOutput((Output)newValue);
 				return;
-			case 3:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT:
 				setInput((Input)newValue);
 				return;
-			case 4:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES:
 				setFiles((Files)newValue);
 				return;
-			case 5:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES:
 				setLocalAliases((AliasCategory)newValue);
 				return;
 		}
@@ -308,16 +308,16 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT:
 				setOutput((Output)null);
 				return;
-			case 3:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT:
 				setInput((Input)null);
 				return;
-			case 4:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES:
 				setFiles((Files)null);
 				return;
-			case 5:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES:
 				setLocalAliases((AliasCategory)null);
 				return;
 		}
@@ -327,13 +327,13 @@ public class LinkerDescriptionFileImpl extends QuaroRiaElementImpl implements Li
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__OUTPUT:
 				return output != null;
-			case 3:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__INPUT:
 				return input != null;
-			case 4:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__FILES:
 				return files != null;
-			case 5:
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE__LOCAL_ALIASES:
 				return localAliases != null;
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class OSectionImpl extends SectionImpl implements OSection {
 			runtimeAddressVMA = (RegionDefinition)eResolveProxy(oldRuntimeAddressVMA);
 			if (runtimeAddressVMA != oldRuntimeAddressVMA) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRuntimeAddressVMA, runtimeAddressVMA));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.OSECTION__RUNTIME_ADDRESS_VMA, oldRuntimeAddressVMA, runtimeAddressVMA));
 			}
 		}
 		return runtimeAddressVMA;
@@ -97,13 +97,13 @@ public class OSectionImpl extends SectionImpl implements OSection {
 			runtimeAddressVMA = newRuntimeAddressVMA;
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRuntimeAddressVMA, runtimeAddressVMA));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OSECTION__RUNTIME_ADDRESS_VMA, oldRuntimeAddressVMA, runtimeAddressVMA));
 	}
 
 	@Override
 	public EList<InputEntry> getInputEntry() {
 		if (inputEntry == null) {
-			inputEntry = new EObjectContainmentEList.Resolving<InputEntry>(InputEntry.class, this, 3);
+			inputEntry = new EObjectContainmentEList.Resolving<InputEntry>(InputEntry.class, this, QuaroRiaPackage.OSECTION__INPUT_ENTRY);
 		}
 		return inputEntry;
 	}
@@ -115,7 +115,7 @@ public class OSectionImpl extends SectionImpl implements OSection {
 			loadMachineAddressLMA = (RegionDefinition)eResolveProxy(oldLoadMachineAddressLMA);
 			if (loadMachineAddressLMA != oldLoadMachineAddressLMA) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldLoadMachineAddressLMA, loadMachineAddressLMA));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.OSECTION__LOAD_MACHINE_ADDRESS_LMA, oldLoadMachineAddressLMA, loadMachineAddressLMA));
 			}
 		}
 		return loadMachineAddressLMA;
@@ -135,7 +135,7 @@ public class OSectionImpl extends SectionImpl implements OSection {
 			loadMachineAddressLMA = newLoadMachineAddressLMA;
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLoadMachineAddressLMA, loadMachineAddressLMA));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OSECTION__LOAD_MACHINE_ADDRESS_LMA, oldLoadMachineAddressLMA, loadMachineAddressLMA));
 	}
 
 	@Override
@@ -148,13 +148,13 @@ public class OSectionImpl extends SectionImpl implements OSection {
 		boolean oldNOLOAD = noload;
 		noload = newNOLOAD;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNOLOAD, noload));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OSECTION__NOLOAD, oldNOLOAD, noload));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case QuaroRiaPackage.OSECTION__INPUT_ENTRY:
 				return ((InternalEList<?>)getInputEntry()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -163,15 +163,15 @@ public class OSectionImpl extends SectionImpl implements OSection {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.OSECTION__RUNTIME_ADDRESS_VMA:
 				if (resolve) return getRuntimeAddressVMA();
 				return basicGetRuntimeAddressVMA();
-			case 3:
+			case QuaroRiaPackage.OSECTION__INPUT_ENTRY:
 				return getInputEntry();
-			case 4:
+			case QuaroRiaPackage.OSECTION__LOAD_MACHINE_ADDRESS_LMA:
 				if (resolve) return getLoadMachineAddressLMA();
 				return basicGetLoadMachineAddressLMA();
-			case 5:
+			case QuaroRiaPackage.OSECTION__NOLOAD:
 				return isNOLOAD();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,17 +181,17 @@ public class OSectionImpl extends SectionImpl implements OSection {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.OSECTION__RUNTIME_ADDRESS_VMA:
 				setRuntimeAddressVMA((RegionDefinition)newValue);
 				return;
-			case 3:
+			case QuaroRiaPackage.OSECTION__INPUT_ENTRY:
 				getInputEntry().clear();
 				getInputEntry().addAll((Collection<? extends InputEntry>)newValue);
 				return;
-			case 4:
+			case QuaroRiaPackage.OSECTION__LOAD_MACHINE_ADDRESS_LMA:
 				setLoadMachineAddressLMA((RegionDefinition)newValue);
 				return;
-			case 5:
+			case QuaroRiaPackage.OSECTION__NOLOAD:
 				setNOLOAD((Boolean)newValue);
 				return;
 		}
@@ -201,16 +201,16 @@ public class OSectionImpl extends SectionImpl implements OSection {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.OSECTION__RUNTIME_ADDRESS_VMA:
 				setRuntimeAddressVMA((RegionDefinition)null);
 				return;
-			case 3:
+			case QuaroRiaPackage.OSECTION__INPUT_ENTRY:
 				getInputEntry().clear();
 				return;
-			case 4:
+			case QuaroRiaPackage.OSECTION__LOAD_MACHINE_ADDRESS_LMA:
 				setLoadMachineAddressLMA((RegionDefinition)null);
 				return;
-			case 5:
+			case QuaroRiaPackage.OSECTION__NOLOAD:
 				setNOLOAD(NOLOAD_EDEFAULT);
 				return;
 		}
@@ -220,13 +220,13 @@ public class OSectionImpl extends SectionImpl implements OSection {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.OSECTION__RUNTIME_ADDRESS_VMA:
 				return runtimeAddressVMA != null;
-			case 3:
+			case QuaroRiaPackage.OSECTION__INPUT_ENTRY:
 				return inputEntry != null && !inputEntry.isEmpty();
-			case 4:
+			case QuaroRiaPackage.OSECTION__LOAD_MACHINE_ADDRESS_LMA:
 				return loadMachineAddressLMA != null;
-			case 5:
+			case QuaroRiaPackage.OSECTION__NOLOAD:
 				return noload != NOLOAD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

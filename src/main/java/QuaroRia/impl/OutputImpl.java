@@ -68,13 +68,13 @@ public class OutputImpl extends CategoryImpl implements Output {
 			code = (Code)eResolveProxy(oldCode);
 			if (code != oldCode) {
 				InternalEObject newCode = (InternalEObject)code;
-				NotificationChain msgs = oldCode.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, null);
+				NotificationChain msgs = oldCode.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__CODE, null, null);
 				if (newCode.eInternalContainer() == null) {
-					msgs = newCode.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+					msgs = newCode.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__CODE, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldCode, code));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.OUTPUT__CODE, oldCode, code));
 			}
 		}
 		return code;
@@ -88,7 +88,7 @@ public class OutputImpl extends CategoryImpl implements Output {
 		Code oldCode = code;
 		code = newCode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldCode, newCode);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OUTPUT__CODE, oldCode, newCode);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,14 +99,14 @@ public class OutputImpl extends CategoryImpl implements Output {
 		if (newCode != code) {
 			NotificationChain msgs = null;
 			if (code != null)
-				msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)code).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__CODE, null, msgs);
 			if (newCode != null)
-				msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newCode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__CODE, null, msgs);
 			msgs = basicSetCode(newCode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newCode, newCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OUTPUT__CODE, newCode, newCode));
 	}
 
 	@Override
@@ -116,13 +116,13 @@ public class OutputImpl extends CategoryImpl implements Output {
 			data = (Data)eResolveProxy(oldData);
 			if (data != oldData) {
 				InternalEObject newData = (InternalEObject)data;
-				NotificationChain msgs = oldData.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, null);
+				NotificationChain msgs = oldData.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__DATA, null, null);
 				if (newData.eInternalContainer() == null) {
-					msgs = newData.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+					msgs = newData.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__DATA, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldData, data));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.OUTPUT__DATA, oldData, data));
 			}
 		}
 		return data;
@@ -136,7 +136,7 @@ public class OutputImpl extends CategoryImpl implements Output {
 		Data oldData = data;
 		data = newData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldData, newData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OUTPUT__DATA, oldData, newData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -147,14 +147,14 @@ public class OutputImpl extends CategoryImpl implements Output {
 		if (newData != data) {
 			NotificationChain msgs = null;
 			if (data != null)
-				msgs = ((InternalEObject)data).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)data).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__DATA, null, msgs);
 			if (newData != null)
-				msgs = ((InternalEObject)newData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__DATA, null, msgs);
 			msgs = basicSetData(newData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newData, newData));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OUTPUT__DATA, newData, newData));
 	}
 
 	@Override
@@ -164,13 +164,13 @@ public class OutputImpl extends CategoryImpl implements Output {
 			pcp = (PCP)eResolveProxy(oldPCP);
 			if (pcp != oldPCP) {
 				InternalEObject newPCP = (InternalEObject)pcp;
-				NotificationChain msgs = oldPCP.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, null);
+				NotificationChain msgs = oldPCP.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__PCP, null, null);
 				if (newPCP.eInternalContainer() == null) {
-					msgs = newPCP.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+					msgs = newPCP.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__PCP, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPCP, pcp));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.OUTPUT__PCP, oldPCP, pcp));
 			}
 		}
 		return pcp;
@@ -184,7 +184,7 @@ public class OutputImpl extends CategoryImpl implements Output {
 		PCP oldPCP = pcp;
 		pcp = newPCP;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPCP, newPCP);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OUTPUT__PCP, oldPCP, newPCP);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -195,14 +195,14 @@ public class OutputImpl extends CategoryImpl implements Output {
 		if (newPCP != pcp) {
 			NotificationChain msgs = null;
 			if (pcp != null)
-				msgs = ((InternalEObject)pcp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)pcp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__PCP, null, msgs);
 			if (newPCP != null)
-				msgs = ((InternalEObject)newPCP).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newPCP).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__PCP, null, msgs);
 			msgs = basicSetPCP(newPCP, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPCP, newPCP));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OUTPUT__PCP, newPCP, newPCP));
 	}
 
 	@Override
@@ -212,13 +212,13 @@ public class OutputImpl extends CategoryImpl implements Output {
 			environment = (Environment)eResolveProxy(oldEnvironment);
 			if (environment != oldEnvironment) {
 				InternalEObject newEnvironment = (InternalEObject)environment;
-				NotificationChain msgs = oldEnvironment.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, null);
+				NotificationChain msgs = oldEnvironment.eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__ENVIRONMENT, null, null);
 				if (newEnvironment.eInternalContainer() == null) {
-					msgs = newEnvironment.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+					msgs = newEnvironment.eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__ENVIRONMENT, null, msgs);
 				}
 				if (msgs != null) msgs.dispatch();
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldEnvironment, environment));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, QuaroRiaPackage.OUTPUT__ENVIRONMENT, oldEnvironment, environment));
 			}
 		}
 		return environment;
@@ -232,7 +232,7 @@ public class OutputImpl extends CategoryImpl implements Output {
 		Environment oldEnvironment = environment;
 		environment = newEnvironment;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldEnvironment, newEnvironment);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OUTPUT__ENVIRONMENT, oldEnvironment, newEnvironment);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -243,26 +243,26 @@ public class OutputImpl extends CategoryImpl implements Output {
 		if (newEnvironment != environment) {
 			NotificationChain msgs = null;
 			if (environment != null)
-				msgs = ((InternalEObject)environment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)environment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__ENVIRONMENT, null, msgs);
 			if (newEnvironment != null)
-				msgs = ((InternalEObject)newEnvironment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newEnvironment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - QuaroRiaPackage.OUTPUT__ENVIRONMENT, null, msgs);
 			msgs = basicSetEnvironment(newEnvironment, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newEnvironment, newEnvironment));
+			eNotify(new ENotificationImpl(this, Notification.SET, QuaroRiaPackage.OUTPUT__ENVIRONMENT, newEnvironment, newEnvironment));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.OUTPUT__CODE:
 				return basicSetCode(null, msgs);
-			case 3:
+			case QuaroRiaPackage.OUTPUT__DATA:
 				return basicSetData(null, msgs);
-			case 4:
+			case QuaroRiaPackage.OUTPUT__PCP:
 				return basicSetPCP(null, msgs);
-			case 5:
+			case QuaroRiaPackage.OUTPUT__ENVIRONMENT:
 				return basicSetEnvironment(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -271,16 +271,16 @@ public class OutputImpl extends CategoryImpl implements Output {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.OUTPUT__CODE:
 				if (resolve) return getCode();
 				return basicGetCode();
-			case 3:
+			case QuaroRiaPackage.OUTPUT__DATA:
 				if (resolve) return getData();
 				return basicGetData();
-			case 4:
+			case QuaroRiaPackage.OUTPUT__PCP:
 				if (resolve) return getPCP();
 				return basicGetPCP();
-			case 5:
+			case QuaroRiaPackage.OUTPUT__ENVIRONMENT:
 				if (resolve) return getEnvironment();
 				return basicGetEnvironment();
 		}
@@ -290,16 +290,16 @@ public class OutputImpl extends CategoryImpl implements Output {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.OUTPUT__CODE:
 				setCode((Code)newValue);
 				return;
-			case 3:
+			case QuaroRiaPackage.OUTPUT__DATA:
 				setData((Data)newValue);
 				return;
-			case 4:
+			case QuaroRiaPackage.OUTPUT__PCP:
 				setPCP((PCP)newValue);
 				return;
-			case 5:
+			case QuaroRiaPackage.OUTPUT__ENVIRONMENT:
 				setEnvironment((Environment)newValue);
 				return;
 		}
@@ -309,16 +309,16 @@ public class OutputImpl extends CategoryImpl implements Output {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.OUTPUT__CODE:
 				setCode((Code)null);
 				return;
-			case 3:
+			case QuaroRiaPackage.OUTPUT__DATA:
 				setData((Data)null);
 				return;
-			case 4:
+			case QuaroRiaPackage.OUTPUT__PCP:
 				setPCP((PCP)null);
 				return;
-			case 5:
+			case QuaroRiaPackage.OUTPUT__ENVIRONMENT:
 				setEnvironment((Environment)null);
 				return;
 		}
@@ -328,13 +328,13 @@ public class OutputImpl extends CategoryImpl implements Output {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case QuaroRiaPackage.OUTPUT__CODE:
 				return code != null;
-			case 3:
+			case QuaroRiaPackage.OUTPUT__DATA:
 				return data != null;
-			case 4:
+			case QuaroRiaPackage.OUTPUT__PCP:
 				return pcp != null;
-			case 5:
+			case QuaroRiaPackage.OUTPUT__ENVIRONMENT:
 				return environment != null;
 		}
 		return super.eIsSet(featureID);

@@ -60,28 +60,28 @@ public class QuaroRiaFactoryImpl extends EFactoryImpl implements QuaroRiaFactory
 
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createQuaroRiaElement();
-			case 1: return createLinkerDescriptionFile();
-			case 2: return createInput();
-			case 3: return createSection();
-			case 4: return createOutput();
-			case 5: return createOSection();
-			case 6: return createISection();
-			case 7: return createInputEntry();
-			case 8: return createFiles();
-			case 9: return createOFile();
-			case 10: return createData();
-			case 11: return createCode();
-			case 12: return createUCategory();
-			case 14: return createSmall();
-			case 15: return createAbsolute();
-			case 16: return createNormal();
-			case 17: return createPCP();
-			case 18: return createLDFMemoryDescripton();
-			case 19: return createEnvironment();
-			case 20: return createLDFProject();
-			case 21: return createLocalAlias();
-			case 22: return createConfigurations();
+			case QuaroRiaPackage.LINKER_MODEL_ELEMENT: return createQuaroRiaElement();
+			case QuaroRiaPackage.LINKER_DESCRIPTION_FILE: return createLinkerDescriptionFile();
+			case QuaroRiaPackage.INPUT: return createInput();
+			case QuaroRiaPackage.SECTION: return createSection();
+			case QuaroRiaPackage.OUTPUT: return createOutput();
+			case QuaroRiaPackage.OSECTION: return createOSection();
+			case QuaroRiaPackage.ISECTION: return createISection();
+			case QuaroRiaPackage.INPUT_ENTRY: return createInputEntry();
+			case QuaroRiaPackage.FILES: return createFiles();
+			case QuaroRiaPackage.OFILE: return createOFile();
+			case QuaroRiaPackage.DATA: return createData();
+			case QuaroRiaPackage.CODE: return createCode();
+			case QuaroRiaPackage.UCATEGORY: return createUCategory();
+			case QuaroRiaPackage.SMALL: return createSmall();
+			case QuaroRiaPackage.ABSOLUTE: return createAbsolute();
+			case QuaroRiaPackage.NORMAL: return createNormal();
+			case QuaroRiaPackage.PCP: return createPCP();
+			case QuaroRiaPackage.LDF_MEMORY_DESCRIPTON: return createLDFMemoryDescripton();
+			case QuaroRiaPackage.ENVIRONMENT: return createEnvironment();
+			case QuaroRiaPackage.LDF_PROJECT: return createLDFProject();
+			case QuaroRiaPackage.LOCAL_ALIAS: return createLocalAlias();
+			case QuaroRiaPackage.CONFIGURATIONS: return createConfigurations();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -52,7 +52,7 @@ public class UCategoryImpl extends CategoryImpl implements UCategory {
     @Override
     public EList<UCategory> getSCategory() {
         if (sCategory == null) {
-            sCategory = new EObjectContainmentEList.Resolving<UCategory>(UCategory.class, this, 2);
+            sCategory = new EObjectContainmentEList.Resolving<UCategory>(UCategory.class, this, QuaroRiaPackage.UCATEGORY__SCATEGORY);
         }
         return sCategory;
     }
@@ -60,7 +60,7 @@ public class UCategoryImpl extends CategoryImpl implements UCategory {
     @Override
     public EList<OSection> getOutputSection() {
         if (outputSection == null) {
-            outputSection = new EObjectContainmentEList.Resolving<OSection>(OSection.class, this, 3);
+            outputSection = new EObjectContainmentEList.Resolving<OSection>(OSection.class, this, QuaroRiaPackage.UCATEGORY__OUTPUT_SECTION);
         }
         return outputSection;
     }
@@ -68,9 +68,9 @@ public class UCategoryImpl extends CategoryImpl implements UCategory {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case QuaroRiaPackage.UCATEGORY__SCATEGORY:
                 return ((InternalEList<?>)getSCategory()).basicRemove(otherEnd, msgs);
-            case 3:
+            case QuaroRiaPackage.UCATEGORY__OUTPUT_SECTION:
                 return ((InternalEList<?>)getOutputSection()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,9 +79,9 @@ public class UCategoryImpl extends CategoryImpl implements UCategory {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case QuaroRiaPackage.UCATEGORY__SCATEGORY:
                 return getSCategory();
-            case 3:
+            case QuaroRiaPackage.UCATEGORY__OUTPUT_SECTION:
                 return getOutputSection();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -91,11 +91,11 @@ public class UCategoryImpl extends CategoryImpl implements UCategory {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case QuaroRiaPackage.UCATEGORY__SCATEGORY:
                 getSCategory().clear();
                 getSCategory().addAll((Collection<? extends UCategory>)newValue);
                 return;
-            case 3:
+            case QuaroRiaPackage.UCATEGORY__OUTPUT_SECTION:
                 getOutputSection().clear();
                 getOutputSection().addAll((Collection<? extends OSection>)newValue);
                 return;
@@ -106,10 +106,10 @@ public class UCategoryImpl extends CategoryImpl implements UCategory {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case QuaroRiaPackage.UCATEGORY__SCATEGORY:
                 getSCategory().clear();
                 return;
-            case 3:
+            case QuaroRiaPackage.UCATEGORY__OUTPUT_SECTION:
                 getOutputSection().clear();
                 return;
         }
@@ -119,9 +119,9 @@ public class UCategoryImpl extends CategoryImpl implements UCategory {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case QuaroRiaPackage.UCATEGORY__SCATEGORY:
                 return sCategory != null && !sCategory.isEmpty();
-            case 3:
+            case QuaroRiaPackage.UCATEGORY__OUTPUT_SECTION:
                 return outputSection != null && !outputSection.isEmpty();
         }
         return super.eIsSet(featureID);

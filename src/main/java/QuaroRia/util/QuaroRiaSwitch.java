@@ -93,7 +93,7 @@ public class QuaroRiaSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case QuaroRiaPackage.LINKER_MODEL_ELEMENT: {
                 QuaroRiaElement quaroRiaElement = (QuaroRiaElement)theEObject;
                 T result = caseQuaroRiaElement(quaroRiaElement);
                 if (result == null) result = caseInfoElement(quaroRiaElement);
@@ -102,7 +102,7 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case QuaroRiaPackage.LINKER_DESCRIPTION_FILE: {
                 LinkerDescriptionFile linkerDescriptionFile = (LinkerDescriptionFile)theEObject;
                 T result = caseLinkerDescriptionFile(linkerDescriptionFile);
                 if (result == null) result = caseQuaroRiaElement(linkerDescriptionFile);
@@ -112,7 +112,7 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case QuaroRiaPackage.INPUT: {
                 Input input = (Input)theEObject;
                 T result = caseInput(input);
                 if (result == null) result = caseCategory(input);
@@ -122,7 +122,7 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case QuaroRiaPackage.SECTION: {
                 Section section = (Section)theEObject;
                 T result = caseSection(section);
                 if (result == null) result = caseQuaroRiaElement(section);
@@ -132,7 +132,7 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case QuaroRiaPackage.OUTPUT: {
                 Output output = (Output)theEObject;
                 T result = caseOutput(output);
                 if (result == null) result = caseCategory(output);
@@ -142,7 +142,7 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case QuaroRiaPackage.OSECTION: {
                 OSection oSection = (OSection)theEObject;
                 T result = caseOSection(oSection);
                 if (result == null) result = caseSection(oSection);
@@ -153,7 +153,7 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case QuaroRiaPackage.ISECTION: {
                 ISection iSection = (ISection)theEObject;
                 T result = caseISection(iSection);
                 if (result == null) result = caseSection(iSection);
@@ -164,7 +164,7 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case QuaroRiaPackage.INPUT_ENTRY: {
                 InputEntry inputEntry = (InputEntry)theEObject;
                 T result = caseInputEntry(inputEntry);
                 if (result == null) result = caseQuaroRiaElement(inputEntry);
@@ -174,7 +174,7 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case QuaroRiaPackage.FILES: {
                 Files files = (Files)theEObject;
                 T result = caseFiles(files);
                 if (result == null) result = caseCategory(files);
@@ -184,7 +184,7 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case QuaroRiaPackage.OFILE: {
                 OFile oFile = (OFile)theEObject;
                 T result = caseOFile(oFile);
                 if (result == null) result = caseQuaroRiaElement(oFile);
@@ -194,21 +194,21 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case QuaroRiaPackage.DATA: {
                 Data data = (Data)theEObject;
                 T result = caseData(data);
                 if (result == null) result = caseDeepCategory(data);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case QuaroRiaPackage.CODE: {
                 Code code = (Code)theEObject;
                 T result = caseCode(code);
                 if (result == null) result = caseDeepCategory(code);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case QuaroRiaPackage.UCATEGORY: {
                 UCategory uCategory = (UCategory)theEObject;
                 T result = caseUCategory(uCategory);
                 if (result == null) result = caseCategory(uCategory);
@@ -218,41 +218,41 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case QuaroRiaPackage.DEEP_CATEGORY: {
                 DeepCategory deepCategory = (DeepCategory)theEObject;
                 T result = caseDeepCategory(deepCategory);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case QuaroRiaPackage.SMALL: {
                 Small small = (Small)theEObject;
                 T result = caseSmall(small);
                 if (result == null) result = caseDeepCategory(small);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case QuaroRiaPackage.ABSOLUTE: {
                 Absolute absolute = (Absolute)theEObject;
                 T result = caseAbsolute(absolute);
                 if (result == null) result = caseDeepCategory(absolute);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case QuaroRiaPackage.NORMAL: {
                 Normal normal = (Normal)theEObject;
                 T result = caseNormal(normal);
                 if (result == null) result = caseDeepCategory(normal);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case QuaroRiaPackage.PCP: {
                 PCP pcp = (PCP)theEObject;
                 T result = casePCP(pcp);
                 if (result == null) result = caseDeepCategory(pcp);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case QuaroRiaPackage.LDF_MEMORY_DESCRIPTON: {
                 LDFMemoryDescripton ldfMemoryDescripton = (LDFMemoryDescripton)theEObject;
                 T result = caseLDFMemoryDescripton(ldfMemoryDescripton);
                 if (result == null) result = caseMemoryRegionDescription(ldfMemoryDescripton);
@@ -263,25 +263,25 @@ public class QuaroRiaSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case QuaroRiaPackage.ENVIRONMENT: {
                 Environment environment = (Environment)theEObject;
                 T result = caseEnvironment(environment);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case QuaroRiaPackage.LDF_PROJECT: {
                 LDFProject ldfProject = (LDFProject)theEObject;
                 T result = caseLDFProject(ldfProject);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21: {
+            case QuaroRiaPackage.LOCAL_ALIAS: {
                 LocalAlias localAlias = (LocalAlias)theEObject;
                 T result = caseLocalAlias(localAlias);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case QuaroRiaPackage.CONFIGURATIONS: {
                 Configurations configurations = (Configurations)theEObject;
                 T result = caseConfigurations(configurations);
                 if (result == null) result = defaultCase(theEObject);
