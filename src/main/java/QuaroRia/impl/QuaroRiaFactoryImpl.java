@@ -40,7 +40,7 @@ public class QuaroRiaFactoryImpl extends EFactoryImpl implements QuaroRiaFactory
 	 */
 	public static QuaroRiaFactory init() {
 		try {
-			QuaroRiaFactory theQuaroRiaFactory = (QuaroRiaFactory)EPackage.Registry.INSTANCE.getEFactory("http://QuaroRia"); 
+			QuaroRiaFactory theQuaroRiaFactory = (QuaroRiaFactory)EPackage.Registry.INSTANCE.getEFactory(QuaroRiaPackage.eNS_URI); 
 			if (theQuaroRiaFactory != null) {
 				return theQuaroRiaFactory;
 			}

@@ -90,22 +90,22 @@ public class QuaroRiaPackageImpl extends EPackageImpl implements QuaroRiaPackage
 	private boolean isInitialized = false;
 
 	private QuaroRiaPackageImpl() {
-		super("http://QuaroRia", QuaroRiaFactory.eINSTANCE);
+		super(eNS_URI, QuaroRiaFactory.eINSTANCE);
 	}
 
 	public static QuaroRiaPackage init() {
 		if (isInited) {
-			return (QuaroRiaPackage) EPackage.Registry.INSTANCE.getEPackage("http://QuaroRia");
+			return (QuaroRiaPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
-		QuaroRiaPackageImpl impl = (QuaroRiaPackageImpl) (EPackage.Registry.INSTANCE.get("http://QuaroRia") instanceof QuaroRiaPackageImpl
-				? EPackage.Registry.INSTANCE.get("http://QuaroRia") : new QuaroRiaPackageImpl());
+		QuaroRiaPackageImpl impl = (QuaroRiaPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof QuaroRiaPackageImpl
+				? EPackage.Registry.INSTANCE.get(eNS_URI) : new QuaroRiaPackageImpl());
 		isInited = true;
 		AbstractmodelPackage.eINSTANCE.eClass();
 		MemorydescriptionPackage.eINSTANCE.eClass();
 		impl.createPackageContents();
 		impl.initializePackageContents();
 		impl.freeze();
-		EPackage.Registry.INSTANCE.put("http://QuaroRia", impl);
+		EPackage.Registry.INSTANCE.put(eNS_URI, impl);
 		return impl;
 	}
 
@@ -382,72 +382,72 @@ public class QuaroRiaPackageImpl extends EPackageImpl implements QuaroRiaPackage
 			return;
 		}
 		isCreated = true;
-		quaroRiaElementEClass = createEClass(0);
-		linkerDescriptionFileEClass = createEClass(1);
-		createEReference(linkerDescriptionFileEClass, 2);
-		createEReference(linkerDescriptionFileEClass, 3);
-		createEReference(linkerDescriptionFileEClass, 4);
-		createEReference(linkerDescriptionFileEClass, 5);
-		inputEClass = createEClass(2);
-		createEReference(inputEClass, 2);
-		sectionEClass = createEClass(3);
-		outputEClass = createEClass(4);
-		createEReference(outputEClass, 2);
-		createEReference(outputEClass, 3);
-		createEReference(outputEClass, 4);
-		createEReference(outputEClass, 5);
-		oSectionEClass = createEClass(5);
-		createEReference(oSectionEClass, 2);
-		createEReference(oSectionEClass, 3);
-		createEReference(oSectionEClass, 4);
-		createEAttribute(oSectionEClass, 5);
-		iSectionEClass = createEClass(6);
-		inputEntryEClass = createEClass(7);
-		createEReference(inputEntryEClass, 2);
-		createEReference(inputEntryEClass, 3);
-		createEAttribute(inputEntryEClass, 4);
-		filesEClass = createEClass(8);
-		createEReference(filesEClass, 2);
-		oFileEClass = createEClass(9);
-		dataEClass = createEClass(10);
-		createEReference(dataEClass, 2);
-		createEReference(dataEClass, 3);
-		createEReference(dataEClass, 4);
-		codeEClass = createEClass(11);
-		uCategoryEClass = createEClass(12);
-		createEReference(uCategoryEClass, 2);
-		createEReference(uCategoryEClass, 3);
-		deepCategoryEClass = createEClass(13);
-		createEReference(deepCategoryEClass, 0);
-		createEReference(deepCategoryEClass, 1);
-		smallEClass = createEClass(14);
-		absoluteEClass = createEClass(15);
-		normalEClass = createEClass(16);
-		pcpEClass = createEClass(17);
-		ldfMemoryDescriptonEClass = createEClass(18);
-		createEAttribute(ldfMemoryDescriptonEClass, 3);
-		environmentEClass = createEClass(19);
-		createEAttribute(environmentEClass, 0);
-		createEAttribute(environmentEClass, 1);
-		createEAttribute(environmentEClass, 2);
-		createEAttribute(environmentEClass, 3);
-		createEAttribute(environmentEClass, 4);
-		createEAttribute(environmentEClass, 5);
-		createEReference(environmentEClass, 6);
-		createEReference(environmentEClass, 7);
-		createEReference(environmentEClass, 8);
-		createEReference(environmentEClass, 9);
-		createEReference(environmentEClass, 10);
-		createEReference(environmentEClass, 11);
-		createEAttribute(environmentEClass, 12);
-		createEAttribute(environmentEClass, 13);
-		createEAttribute(environmentEClass, 14);
-		ldfProjectEClass = createEClass(20);
-		createEReference(ldfProjectEClass, 0);
-		createEReference(ldfProjectEClass, 1);
-		localAliasEClass = createEClass(21);
-		configurationsEClass = createEClass(22);
-		createEReference(configurationsEClass, 0);
+		quaroRiaElementEClass = createEClass(LINKER_MODEL_ELEMENT);
+		linkerDescriptionFileEClass = createEClass(LINKER_DESCRIPTION_FILE);
+		createEReference(linkerDescriptionFileEClass, LINKER_DESCRIPTION_FILE__OUTPUT);
+		createEReference(linkerDescriptionFileEClass, LINKER_DESCRIPTION_FILE__INPUT);
+		createEReference(linkerDescriptionFileEClass, LINKER_DESCRIPTION_FILE__FILES);
+		createEReference(linkerDescriptionFileEClass, LINKER_DESCRIPTION_FILE__LOCAL_ALIASES);
+		inputEClass = createEClass(INPUT);
+		createEReference(inputEClass, INPUT__INPUT_SECTION);
+		sectionEClass = createEClass(SECTION);
+		outputEClass = createEClass(OUTPUT);
+		createEReference(outputEClass, OUTPUT__CODE);
+		createEReference(outputEClass, OUTPUT__DATA);
+		createEReference(outputEClass, OUTPUT__PCP);
+		createEReference(outputEClass, OUTPUT__ENVIRONMENT);
+		oSectionEClass = createEClass(OSECTION);
+		createEReference(oSectionEClass, OSECTION__RUNTIME_ADDRESS_VMA);
+		createEReference(oSectionEClass, OSECTION__INPUT_ENTRY);
+		createEReference(oSectionEClass, OSECTION__LOAD_MACHINE_ADDRESS_LMA);
+		createEAttribute(oSectionEClass, OSECTION__NOLOAD);
+		iSectionEClass = createEClass(ISECTION);
+		inputEntryEClass = createEClass(INPUT_ENTRY);
+		createEReference(inputEntryEClass, INPUT_ENTRY__INPUT_SECTION);
+		createEReference(inputEntryEClass, INPUT_ENTRY__OBJECT_FILE);
+		createEAttribute(inputEntryEClass, INPUT_ENTRY__KEEP);
+		filesEClass = createEClass(FILES);
+		createEReference(filesEClass, FILES__OBJECT_FILE);
+		oFileEClass = createEClass(OFILE);
+		dataEClass = createEClass(DATA);
+		createEReference(dataEClass, DATA__ABSOLUTE);
+		createEReference(dataEClass, DATA__SMALL);
+		createEReference(dataEClass, DATA__NORMAL);
+		codeEClass = createEClass(CODE);
+		uCategoryEClass = createEClass(UCATEGORY);
+		createEReference(uCategoryEClass, UCATEGORY__SCATEGORY);
+		createEReference(uCategoryEClass, UCATEGORY__OUTPUT_SECTION);
+		deepCategoryEClass = createEClass(DEEP_CATEGORY);
+		createEReference(deepCategoryEClass, DEEP_CATEGORY__DEEP_CATEGORY);
+		createEReference(deepCategoryEClass, DEEP_CATEGORY__DEEP_OUTPUT_SECTION);
+		smallEClass = createEClass(SMALL);
+		absoluteEClass = createEClass(ABSOLUTE);
+		normalEClass = createEClass(NORMAL);
+		pcpEClass = createEClass(PCP);
+		ldfMemoryDescriptonEClass = createEClass(LDF_MEMORY_DESCRIPTON);
+		createEAttribute(ldfMemoryDescriptonEClass, LDF_MEMORY_DESCRIPTON__EBMCFG);
+		environmentEClass = createEClass(ENVIRONMENT);
+		createEAttribute(environmentEClass, ENVIRONMENT__ISTACK_SIZE);
+		createEAttribute(environmentEClass, ENVIRONMENT__ISTACK_UNIT);
+		createEAttribute(environmentEClass, ENVIRONMENT__USTACK_UNIT);
+		createEAttribute(environmentEClass, ENVIRONMENT__USTACK_SIZE);
+		createEAttribute(environmentEClass, ENVIRONMENT__CSA_SIZE);
+		createEAttribute(environmentEClass, ENVIRONMENT__CSA_UNIT);
+		createEReference(environmentEClass, ENVIRONMENT__CSA_REGION_REF);
+		createEReference(environmentEClass, ENVIRONMENT__CLEAR_TABLE_REGION);
+		createEReference(environmentEClass, ENVIRONMENT__COPY_TABLE_REGION);
+		createEReference(environmentEClass, ENVIRONMENT__ISTACK_REGION);
+		createEReference(environmentEClass, ENVIRONMENT__USTACK_REGION);
+		createEReference(environmentEClass, ENVIRONMENT__HEAP_REGION);
+		createEAttribute(environmentEClass, ENVIRONMENT__HEAP_SIZE);
+		createEAttribute(environmentEClass, ENVIRONMENT__HEAP_UNIT);
+		createEAttribute(environmentEClass, ENVIRONMENT__NAME);
+		ldfProjectEClass = createEClass(LDF_PROJECT);
+		createEReference(ldfProjectEClass, LDF_PROJECT__MEMORY_REGION_DESCRIPTION);
+		createEReference(ldfProjectEClass, LDF_PROJECT__CONFIGURATIONS);
+		localAliasEClass = createEClass(LOCAL_ALIAS);
+		configurationsEClass = createEClass(CONFIGURATIONS);
+		createEReference(configurationsEClass, CONFIGURATIONS__LDF);
 	}
 
 	public void initializePackageContents() {
@@ -455,13 +455,13 @@ public class QuaroRiaPackageImpl extends EPackageImpl implements QuaroRiaPackage
 			return;
 		}
 		isInitialized = true;
-		setName("QuaroRia");
-		setNsPrefix("QuaroRia");
-		setNsURI("http://QuaroRia");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		AbstractmodelPackage theAbstractmodelPackage = (AbstractmodelPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://abstractmodel");
+				.getEPackage(AbstractmodelPackage.eNS_URI);
 		MemorydescriptionPackage theMemorydescriptionPackage = (MemorydescriptionPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://MemoryDescription");
+				.getEPackage(MemorydescriptionPackage.eNS_URI);
 		quaroRiaElementEClass.getESuperTypes().add(theAbstractmodelPackage.getInfoElement());
 		linkerDescriptionFileEClass.getESuperTypes().add(getQuaroRiaElement());
 		inputEClass.getESuperTypes().add(theAbstractmodelPackage.getCategory());
@@ -635,7 +635,7 @@ public class QuaroRiaPackageImpl extends EPackageImpl implements QuaroRiaPackage
 		initEReference(getConfigurations_LDF(), getLinkerDescriptionFile(), null, "LDF", null, 1, -1,
 				Configurations.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		createResource("http://QuaroRia");
+		createResource(eNS_URI);
 	}
 
 } // QuaroRiaPackageImpl
